@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+
+}

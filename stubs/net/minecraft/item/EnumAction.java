@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.item;
+
+public enum EnumAction {
+
+    BLOCK
+
+}
