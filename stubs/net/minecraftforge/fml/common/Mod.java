@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8.9.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String modid();
+
+    String guiFactory();
+
+}
